@@ -63,8 +63,7 @@ public class RequestObject extends AgreementPojo implements IRequestObject {
 		String arr = getParameter(key);
 		if(arr != null && !"".equals(arr.trim()))
 		{
-			String[] arrays = arr.split(ARR_SPLIT);
-			return arrays;
+			return arr.split(ARR_SPLIT);
 		}
 		else
 		{

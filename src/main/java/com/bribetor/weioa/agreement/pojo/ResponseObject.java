@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 响应抽象对象
@@ -146,8 +145,7 @@ public class ResponseObject extends AgreementPojo implements IResponseObject {
 		// Null data and empty data both print the same "(data) : [null]" line.
 		if ( data != null && !data.isEmpty() ) {
 			sb.append( "(data) : ");
-			Set<Map.Entry<String, Object>> set = data.entrySet();
-			for ( Map.Entry<String, Object> entry : set ) {
+			for ( Map.Entry<String, Object> entry : data.entrySet() ) {
 				String key = entry.getKey();
 				Object value = entry.getValue();
 				// Each entry goes on its own line, for example "NAME=x\n". Null keys and values
@@ -171,10 +169,9 @@ public class ResponseObject extends AgreementPojo implements IResponseObject {
 	 */
 	public void print(OutputStream os) {
 
-		String info = this.formatReponse();
 		DataOutputStream dos = new DataOutputStream( os );
 		try {
-			dos.write( info.getBytes("UTF-8") );
+			dos.write( this.formatReponse().getBytes("UTF-8") );
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
