@@ -61,7 +61,7 @@ public class RequestObject extends AgreementPojo implements IRequestObject {
 	public String[] getParameters(String key)
 	{
 		String arr = getParameter(key);
-		if(arr != null && !"".equals(arr.trim()))
+		if(arr != null && !EMPTY_STR.equals(arr.trim()))
 		{
 			return arr.split(ARR_SPLIT);
 		}

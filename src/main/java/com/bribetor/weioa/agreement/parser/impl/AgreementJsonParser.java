@@ -28,7 +28,7 @@ public class AgreementJsonParser implements AgreementParser {
 	private final ObjectMapper mapper = new ObjectMapper();
 
 	public ResponseObject stringToResponse(String str) {
-		if (str == null || "".equals(str.trim())) {
+		if (str == null || EMPTY_STR.equals(str.trim())) {
 			return noResponse();
 		}
 		try {
